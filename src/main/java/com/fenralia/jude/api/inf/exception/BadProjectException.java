@@ -1,0 +1,7 @@
+package com.fenralia.jude.api.inf.exception;
+
+/**
+ * astah* project is invalid.
+ */
+public class BadProjectException extends Exception {
+}
